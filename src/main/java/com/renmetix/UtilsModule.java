@@ -53,10 +53,10 @@ public class UtilsModule extends KrollModule
 		} else {
 			Log.d("RSA", "no value sent !");
 		}
-		byte[] baseDecodedKey = Base64.decode(strKey, Base64.NO_WRAP);
-		InputStream fis = new ByteArrayInputStream(baseDecodedKey);
 		String strEncryptedString = "";
 		try {
+			byte[] baseDecodedKey = Base64.decode(strKey, Base64.NO_WRAP);
+			InputStream fis = new ByteArrayInputStream(baseDecodedKey);
 			// read the certificate from the decoded key bytes
 			CertificateFactory cf = CertificateFactory.getInstance("X.509");
 			X509Certificate crt = (X509Certificate) cf.generateCertificate(fis);
