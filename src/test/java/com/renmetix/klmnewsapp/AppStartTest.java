@@ -1,6 +1,7 @@
 package com.renmetix.klmnewsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,6 +26,6 @@ public class AppStartTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.renmetix.klmnewsapp");
 		Activity activity = Robolectric.buildActivity(KlmNewsappActivity.class, launch).setup().get();
 		assertEquals(KlmNewsappActivity.class.getName(), launch.getComponent().getClassName());
-		assertTrue(!activity.isFinishing());
+		assertFalse(activity.isFinishing());
 	}
 }
