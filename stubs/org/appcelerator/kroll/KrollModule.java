@@ -1,13 +1,9 @@
-// Stand-in for the framework runtime's KrollModule: the base of a module, and the module infos.
+// Stand-in for the framework runtime's KrollModule: the base of a module. Module infos have no
+// reader here, so they are taken and dropped.
 package org.appcelerator.kroll;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class KrollModule
 {
-	private static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
-
 	public KrollModule() {
 	}
 
@@ -15,6 +11,5 @@ public class KrollModule
 	}
 
 	public static void addCustomModuleInfo(KrollModuleInfo info) {
-		customModuleInfos.add(info);
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the framework runtime's KrollRuntime: keeps the one runtime of the app.
+// Stand-in for the framework runtime's KrollRuntime: the app hands its runtime over here, and with
+// no JavaScript engine there is nothing to start.
 package org.appcelerator.kroll;
 
 import android.content.Context;
 
 public abstract class KrollRuntime
 {
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime) {
-		instance = runtime;
 	}
 }

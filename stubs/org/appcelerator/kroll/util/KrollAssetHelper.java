@@ -1,4 +1,5 @@
-// Stand-in for the framework runtime's KrollAssetHelper: holds the app's asset decrypter.
+// Stand-in for the framework runtime's KrollAssetHelper: takes the app's asset decrypter, which no
+// script load asks for here.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -8,9 +9,6 @@ public final class KrollAssetHelper
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
