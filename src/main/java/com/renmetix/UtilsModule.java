@@ -56,11 +56,11 @@ public class UtilsModule extends KrollModule
 		String strEncryptedString = "";
 		try {
 			byte[] baseDecodedKey = Base64.decode(strKey, Base64.NO_WRAP);
-			InputStream fis = new ByteArrayInputStream(baseDecodedKey);
+			InputStream certificateStream = new ByteArrayInputStream(baseDecodedKey);
 			// read the certificate from the decoded key bytes
 			CertificateFactory cf = CertificateFactory.getInstance("X.509");
-			X509Certificate crt = (X509Certificate) cf.generateCertificate(fis);
-			fis.close();
+			X509Certificate crt = (X509Certificate) cf.generateCertificate(certificateStream);
+			certificateStream.close();
 
 			//extract the public key
 			RSAPublicKey rsaPublicKey = (RSAPublicKey) crt.getPublicKey();
@@ -68,7 +68,7 @@ public class UtilsModule extends KrollModule
 			// do encryption
 
 			Cipher encryptCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-			encryptCipher.init(Cipher.PUBLIC_KEY, rsaPublicKey);
+			encryptCipher.init(Cipher.ENCRYPT_MODE, rsaPublicKey);
 
 			// Encoded with the platform default charset, so the receiver must decode with the same
 			// one.
