@@ -11,11 +11,6 @@ public abstract class TiApplication extends Application
 
 	protected ITiAppInfo appInfo;
 
-	@Override
-	public void onCreate() {
-		super.onCreate();
-	}
-
 	protected void postAppInfo() {
 		Log.d(TAG, "App info: " + appInfo.getId() + ", " + appInfo.getName() + ", " + appInfo.getVersion());
 	}
